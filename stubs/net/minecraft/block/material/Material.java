@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.block.material;
+
+public class Material
+{
+	public static Material field_151573_f = new Material();
+}
