@@ -3,6 +3,8 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
 import zentelor.xprings.XPRings;
 import zentelor.xprings.items.ItemXPRing;
 
@@ -20,6 +22,14 @@ public class PedestalTest extends Example
 		assertTrue(click(null));
 		assertFalse(tile.hasRing);
 		assertEquals(7, droppedXP(1));
+	}
+
+	void reload()
+	{
+		NBTTagCompound nbt = new NBTTagCompound();
+		tile.func_145841_b(nbt);
+		place();
+		tile.func_145839_a(nbt);
 	}
 
 	@Test
@@ -53,5 +63,28 @@ public class PedestalTest extends Example
 		XPRings.xpPedestal.func_149749_a(world, 0, 0, 0, null, 0);
 		assertNull(world.func_147438_o(0, 0, 0));
 		assertEquals(7, droppedXP(0));
+	}
+
+	@Test
+	public void saveAndLoad()
+	{
+		gather();
+		reload();
+		takeBack();
+		reload();
+		reload();
+		assertFalse(tile.hasRing);
+	}
+
+	@Test
+	public void clientSync()
+	{
+		gather();
+		S35PacketUpdateTileEntity packet = (S35PacketUpdateTileEntity)tile.func_145844_m();
+		world.field_72995_K = true;
+		place();
+		tile.onDataPacket(null, packet);
+		assertTrue(tile.hasRing);
+		assertEquals(7, ItemXPRing.getXP(tile.ring));
 	}
 }

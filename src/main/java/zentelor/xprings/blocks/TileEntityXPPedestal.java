@@ -53,6 +53,7 @@ public class TileEntityXPPedestal extends TileEntity
         
         if (nbt.func_74764_b("ring"))
             this.ring = ItemStack.func_77949_a(nbt.func_74775_l("ring"));
+        this.hasRing = this.ring != null && this.ring.func_77973_b() != null;
        
     }
 	
