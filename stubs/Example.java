@@ -1,4 +1,4 @@
-// Stand-in for the game's part.
+// Game stand-in.
 import net.minecraft.entity.item.EntityXPOrb;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;

@@ -15,6 +15,7 @@ public class TileEntity
 	public void func_145841_b(NBTTagCompound nbt) {}
 	public void func_145839_a(NBTTagCompound nbt) {}
 	public void func_145845_h() {}
+	public void func_70296_d() {}
 	public Packet func_145844_m() { return null; }
 	public void onDataPacket(NetworkManager manager, S35PacketUpdateTileEntity packet) {}
 

@@ -29,6 +29,7 @@ public class TileEntityXPPedestal extends TileEntity
     public void setRing(ItemStack ring)
     {
     	this.ring = ring;
+    	func_70296_d();
     }
     
 	@Override
@@ -85,7 +86,7 @@ public class TileEntityXPPedestal extends TileEntity
             }
 
             // Writes the summed total back once, after every orb has been added.
-            this.ring = ItemXPRing.setXP(this.ring, i);
+            setRing(ItemXPRing.setXP(this.ring, i));
 		}
 		
 	}
