@@ -33,7 +33,7 @@ public class BlockXPPedestal extends BlockContainer
 	
 	@Override
 	public boolean func_149727_a(World world, int x, int y, int z,
-			EntityPlayer player, int what, float are, float these, float things) 
+			EntityPlayer player, int side, float hitX, float hitY, float hitZ) 
 	{
 		// This cast assumes the tile here is a pedestal, which func_149915_a always creates.
 		TileEntityXPPedestal tile = (TileEntityXPPedestal)world.func_147438_o(x, y, z);
