@@ -67,26 +67,26 @@ public class TileEntityXPPedestal extends TileEntity
 		{
 			// This cast relies on hasRing being set only after an ItemXPRing was placed.
 			int range = ((ItemXPRing)this.ring.func_77973_b()).radius;
-			int i = ItemXPRing.getXP(this.ring);
+			int xp = ItemXPRing.getXP(this.ring);
 			
             List list = this.field_145850_b.func_72872_a(EntityXPOrb.class, this.getRenderBoundingBox()
-            .func_72314_b((double)range, 5.0D, (double)range));
-            Iterator iterator1 = list.iterator();
+            .func_72314_b(range, 5.0D, range));
+            Iterator iterator = list.iterator();
 
-            while (iterator1.hasNext())
+            while (iterator.hasNext())
             {
-                EntityXPOrb entityxporb1 = (EntityXPOrb)iterator1.next();
+                EntityXPOrb orb = (EntityXPOrb)iterator.next();
                 // Skips orbs that are already dead, so none is counted twice.
-                if(entityxporb1.field_70128_L != true)
+                if(!orb.field_70128_L)
                 {
-                	i += entityxporb1.field_70530_e;
-                	entityxporb1.field_70531_b = 6001;
-                	entityxporb1.func_70106_y();
+                	xp += orb.field_70530_e;
+                	orb.field_70531_b = 6001;
+                	orb.func_70106_y();
                 }
             }
 
             // Writes the summed total back once, after every orb has been added.
-            setRing(ItemXPRing.setXP(this.ring, i));
+            setRing(ItemXPRing.setXP(this.ring, xp));
 		}
 		
 	}
